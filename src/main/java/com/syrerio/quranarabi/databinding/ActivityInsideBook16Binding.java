@@ -1,0 +1,65 @@
+package com.syrerio.quranarabi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.syrerio.quranarabi.R;
+
+/**
+ * The layout root is the only bound view, so insideFramgent16 and rootView always refer to the
+ * same FrameLayout.
+ */
+public final class ActivityInsideBook16Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout insideFramgent16;
+
+  private ActivityInsideBook16Binding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout insideFramgent16) {
+    this.rootView = rootView;
+    this.insideFramgent16 = insideFramgent16;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityInsideBook16Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityInsideBook16Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so the returned view is the layout root and not parent.
+    View root = inflater.inflate(R.layout.activity_inside_book16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityInsideBook16Binding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null root fails here with the parameter name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup is needed. The cast throws ClassCastException if the root is not a FrameLayout.
+    FrameLayout insideFramgent16 = (FrameLayout) rootView;
+
+    return new ActivityInsideBook16Binding((FrameLayout) rootView, insideFramgent16);
+  }
+}

@@ -1,0 +1,98 @@
+package com.syrerio.quranarabi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.syrerio.quranarabi.R;
+
+public final class FragmentAqaloBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView aqaloBack;
+
+  @NonNull
+  public final ImageView aqaloNext;
+
+  @NonNull
+  public final ImageView insideBookFragmentBack;
+
+  @NonNull
+  public final TextView insideBookFragmentTitle;
+
+  private FragmentAqaloBinding(@NonNull LinearLayout rootView, @NonNull ImageView aqaloBack,
+      @NonNull ImageView aqaloNext, @NonNull ImageView insideBookFragmentBack,
+      @NonNull TextView insideBookFragmentTitle) {
+    this.rootView = rootView;
+    this.aqaloBack = aqaloBack;
+    this.aqaloNext = aqaloNext;
+    this.insideBookFragmentBack = insideBookFragmentBack;
+    this.insideBookFragmentTitle = insideBookFragmentTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAqaloBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAqaloBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_aqalo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAqaloBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one breaks out to report its ID.
+    int id;
+    missingId: {
+      id = R.id.aqalo_back;
+      ImageView aqaloBack = rootView.findViewById(id);
+      if (aqaloBack == null) {
+        break missingId;
+      }
+
+      id = R.id.aqalo_next;
+      ImageView aqaloNext = rootView.findViewById(id);
+      if (aqaloNext == null) {
+        break missingId;
+      }
+
+      id = R.id.inside_book_fragment_back;
+      ImageView insideBookFragmentBack = rootView.findViewById(id);
+      if (insideBookFragmentBack == null) {
+        break missingId;
+      }
+
+      id = R.id.inside_book_fragment_title;
+      TextView insideBookFragmentTitle = rootView.findViewById(id);
+      if (insideBookFragmentTitle == null) {
+        break missingId;
+      }
+
+      return new FragmentAqaloBinding((LinearLayout) rootView, aqaloBack, aqaloNext,
+          insideBookFragmentBack, insideBookFragmentTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.syrerio.quranarabi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.syrerio.quranarabi.R;
+
+/**
+ * qibla_fragment exposes no child views by id, so this binding holds only its LinearLayout root.
+ */
+public final class QiblaFragmentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private QiblaFragmentBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QiblaFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QiblaFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qibla_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QiblaFragmentBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at run time, so a null root is rejected here with the
+    // parameter name as the message.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new QiblaFragmentBinding((LinearLayout) rootView);
+  }
+}
