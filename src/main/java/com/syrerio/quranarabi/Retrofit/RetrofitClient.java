@@ -21,10 +21,11 @@ public class RetrofitClient {
     public static Retrofit GetAzanTiming() {
         if( Retrofitt2 == null){
 
+            // The setting quranarabi.timing_url (a system property) points it at another server.
             // The scalars converter means replies are read as raw ResponseBody and fields go out
             // as plain strings, with no JSON mapping.
             Retrofitt2 = new Retrofit.Builder()
-                    .baseUrl("http://api.aladhan.com/")
+                    .baseUrl(System.getProperty("quranarabi.timing_url", "http://api.aladhan.com/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .client(new OkHttpClient.Builder().build())
                     .build();
@@ -37,9 +38,10 @@ public class RetrofitClient {
     public static Retrofit getRetrofit() {
         if( Retrofitt == null ){
             // The base URL has to end in "/" for Retrofit. Paths like "sign_in.php" then resolve
-            // under the quran-arabi folder.
+            // under the quran-arabi folder. The setting quranarabi.backend_url (a system property)
+            // points it at another server, such as the replacement in stubs/servers.
             Retrofitt = new Retrofit.Builder()
-                    .baseUrl("https://quranapp.example/quran-arabi/")
+                    .baseUrl(System.getProperty("quranarabi.backend_url", "https://quranapp.example/quran-arabi/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .client(new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS).build())
                     .build();

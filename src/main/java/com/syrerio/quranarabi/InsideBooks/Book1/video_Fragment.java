@@ -15,14 +15,14 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
@@ -85,16 +85,17 @@ public class video_Fragment extends Fragment {
         BandwidthMeter bandwidthMeter =new DefaultBandwidthMeter();
         //Initialize trackselector
         TrackSelector trackSelector=new DefaultTrackSelector
-                (new AdaptiveTrackSelection.Factory(bandwidthMeter));
+                (new AdaptiveTrackSelection.Factory());
         //Initialize simpleexoplayer
-        simpleExoPlayer= ExoPlayerFactory.newSimpleInstance(getContext(),trackSelector,loadControl);
+        simpleExoPlayer= new SimpleExoPlayer.Builder(getContext()).setTrackSelector(trackSelector).setLoadControl(loadControl)
+                .setBandwidthMeter(bandwidthMeter).build();
         //Initialize datasource factory
         DefaultHttpDataSourceFactory factory=new DefaultHttpDataSourceFactory("exoplayer_video");
         //Initialize extractor factory
         DefaultExtractorsFactory extractorsFactory=new DefaultExtractorsFactory();
         //Initialize media source
-        MediaSource mediaSource=new ExtractorMediaSource(videoUri,factory,
-                extractorsFactory,null,null);
+        MediaSource mediaSource=new ProgressiveMediaSource.Factory(factory,
+                extractorsFactory).createMediaSource(MediaItem.fromUri(videoUri));
         //Set player
         playerView.setPlayer(simpleExoPlayer);
         //Keep screen on

@@ -1,0 +1,68 @@
+package com.syrerio.quranarabi.InsideBooks.Book4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.syrerio.quranarabi.Constants.Constants;
+import com.syrerio.quranarabi.R;
+
+/**
+ * Back leads to bina_yadi_Fragment and next leads to faoqa_Fragment, inside R.id.inside_framgent4.
+ */
+public class khalf_Fragment extends Fragment {
+    public khalf_Fragment() {
+        // Required empty public constructor
+    }
+    ImageView inside_book_fragment_back,khalf_back,khalf_next;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_khalf, container, false);
+        // Runs again each time this view is rebuilt.
+        Constants.isInsideFragmentSelected = false;
+        khalf_next = view.findViewById(R.id.khalf_next);
+        khalf_back = view.findViewById(R.id.khalf_back);
+        inside_book_fragment_back = view.findViewById(R.id.inside_book_fragment_back);
+
+        inside_book_fragment_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The activity's back handling pops the latest entry, which need not be
+                // bina_yadi_Fragment.
+                getActivity().onBackPressed();
+            }
+        });
+        khalf_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setFragment(new faoqa_Fragment(), R.anim.in,R.anim.out);
+            }
+        });
+        khalf_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This pushes a new bina_yadi_Fragment rather than popping, so each tap adds a back
+                // stack entry.
+                setFragment(new bina_yadi_Fragment(), R.anim.out_out,R.anim.in_in);
+            }
+        });
+
+        return view;
+    }
+
+    public void setFragment(Fragment fragment, int in, int out) {
+
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+
+        fragmentTransaction.setCustomAnimations(in, out);
+        fragmentTransaction.replace(R.id.inside_framgent4, fragment);
+        // All entries share one name, so a name lookup cannot single out one page.
+        fragmentTransaction.addToBackStack("tag").commit();
+    }
+}

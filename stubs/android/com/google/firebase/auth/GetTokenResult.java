@@ -1,0 +1,15 @@
+// Stand-in for Firebase Auth, a sign-in service that can't be had here.
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+
+    private final String token;
+
+    GetTokenResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
