@@ -69,6 +69,8 @@ public class AppStart {
                 ViewPager pager = activity.findViewById(R.id.viewPager);
                 for (int page = 1; page < pager.getAdapter().getCount(); page++) {
                     activity.findViewById(R.id.next).performClick();
+                    settle();
+                    pager.computeScroll(); // the frame a screen would draw ends the page's slide
                     print(activity);
                 }
                 activity.findViewById(R.id.button).performClick();
