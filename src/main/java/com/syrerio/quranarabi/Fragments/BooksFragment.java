@@ -166,7 +166,8 @@ public class BooksFragment extends Fragment implements BooksAdapter.ClickListene
     /**
      * Collects the local history rows for the stored user id, queried with false as the second
      * argument, into a JSON array. Each entry holds id, user_id, date_time, content_name and sync.
-     * With no rows nothing is built.
+     * With no rows nothing is built or sent. The rows go to set_history.php as {"data":[...]}, and
+     * only a reply with code 1 marks them synced.
      */
     public void setData() throws JSONException {
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences(Constants.MAIN_PREF, Context.MODE_PRIVATE);
@@ -191,6 +192,28 @@ public class BooksFragment extends Fragment implements BooksAdapter.ClickListene
                     e.printStackTrace();
                 }
             }
+            apiInterface.SetData(sharedPreferences.getString("user_id",""), new JSONObject().put("data", jsonArray).toString()).enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    try {
+                        if (response.isSuccessful() && new JSONObject(response.body().string()).getInt("code") == 1) {
+                            for (Data data : list) {
+                                data.sync = true;
+                            }
+                            Local_db.getdbInstance(getActivity()).dataDao().updateData(list.toArray(new Data[0]));
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+
+                }
+            });
         }
 
     }

@@ -337,6 +337,28 @@ public class NewsFragment extends Fragment {
         AyatOftheDayAdapter ayatOftheDayAdapter = new AyatOftheDayAdapter(RandomAyat, getActivity());
         RandomAyatRecyclerView.setAdapter(ayatOftheDayAdapter);
         ayatOftheDayAdapter.notifyDataSetChanged();
+        // The backend's news items follow the ayah as cards of their own (img_url, title,
+        // reference, content1, content2).
+        Constant.GetClient().GetNews().enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        JSONArray news = new JSONObject(response.body().string()).getJSONArray("data");
+                        for (int i = 0; i < news.length(); i++) {
+                            RandomAyat.put(news.getJSONObject(i));
+                        }
+                        ayatOftheDayAdapter.notifyDataSetChanged();
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+            }
+        });
         CurrentTrips_alertDialogBuilder = new AlertDialog.Builder(getActivity());
         CurrentTrips_alertDialog = CurrentTrips_alertDialogBuilder.create();
         // The transparent window background lets the inflated Qibla layout set the dialog's look.

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import com.syrerio.quranarabi.Activities.HomeActivity;
+import com.syrerio.quranarabi.Activities.LoginActivity;
 import com.syrerio.quranarabi.R;
 
 /**
- * Last intro page. Its button leaves the intro and opens HomeActivity.
+ * Last intro page. Its button leaves the intro and opens LoginActivity, which goes on to HomeActivity.
  */
 public class Intro4Fragment extends Fragment {
 
@@ -37,13 +37,13 @@ public class Intro4Fragment extends Fragment {
        button.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               // Hides the page and shows the progress bar while HomeActivity starts.
+               // Hides the page and shows the progress bar while LoginActivity starts.
                layout.setVisibility(View.GONE);
                progressbar.setVisibility(View.VISIBLE);
 
-               startActivity(new Intent(getActivity(), HomeActivity.class));
+               startActivity(new Intent(getActivity(), LoginActivity.class));
                // finish() removes the intro activity from the back stack, so Back from
-               // HomeActivity does not return to it.
+               // LoginActivity does not return to it.
                getActivity().finish();
            }
        });
