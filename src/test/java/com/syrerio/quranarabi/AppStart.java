@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.location.Location;
@@ -11,11 +12,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.syrerio.quranarabi.Activities.IntroActivity;
+import com.syrerio.quranarabi.Activities.LoginActivity;
 import com.syrerio.quranarabi.Activities.SplashActivity;
 
 import org.junit.Test;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,8 +38,9 @@ import java.util.List;
 /**
  * The README's start command: runs the app under Robolectric from its launcher activity, with the
  * replacement servers of stubs/servers and a device location in Karachi, follows every activity it
- * starts and prints each screen it reaches with its visible texts. A first launch shows the intro;
- * a later one goes straight to Home, whose bottom-bar tabs are then opened one by one.
+ * starts and prints each screen it reaches with its visible texts. A first launch shows the intro
+ * and the phone sign-in; a later one goes straight to Home. On Home the bottom-bar tabs are opened
+ * one by one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -74,6 +80,17 @@ public class AppStart {
                     print(activity);
                 }
                 activity.findViewById(R.id.button).performClick();
+            } else if (activity instanceof LoginActivity) {
+                // A number, then the code the sign-in stand-in "sends" by writing it to the log.
+                ((EditText) activity.findViewById(R.id.mobile_number_et)).setText("3001234567");
+                activity.findViewById(R.id.signin_btn).performClick();
+                settle();
+                List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("PhoneAuthProvider");
+                String text = sms.get(sms.size() - 1).msg;
+                System.out.println("   (log: " + text + ")");
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                ((EditText) dialog.findViewById(R.id.otp_code)).setText(text.substring(text.length() - 6));
+                dialog.findViewById(R.id.verify_button).performClick();
             } else if (activity.findViewById(R.id.bottom_menu) != null) {
                 ViewGroup bar = activity.findViewById(R.id.bottom_menu);
                 for (int tab = 1; tab < bar.getChildCount(); tab++) {
