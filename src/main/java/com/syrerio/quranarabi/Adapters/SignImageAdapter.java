@@ -82,6 +82,8 @@ public class SignImageAdapter extends RecyclerView.Adapter<SignImageAdapter.View
 
         if(!GetCompletedSign.isEmpty()){
             holder.check_sign.setVisibility(View.VISIBLE);
+        }else {
+            holder.check_sign.setVisibility(View.GONE);
         }
 
     }

@@ -70,7 +70,6 @@ public class aath_ishare_Fragment extends Fragment {
         ath_ishare_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setFragment(new qudrati_asaan_Fragment(),R.anim.in, R.anim.out);
 
             }
         });

@@ -135,9 +135,9 @@ public class imtehan_Fragment extends Fragment implements SignImageAdapter.onIte
         signsList.add(new Signs("انت",R.drawable.anta));
         signsList.add(new Signs("انتم",R.drawable.antum));
         signsList.add(new Signs("انتما",R.drawable.antuma));
-        signsList.add(new Signs("\u06be\u0645\u0627",R.drawable.humma));
-        signsList.add(new Signs("\u06be\u0648",R.drawable.hua));
-        signsList.add(new Signs("\u06be\u0645",R.drawable.hum));
+        signsList.add(new Signs("\u0647\u0645\u0627",R.drawable.humma));
+        signsList.add(new Signs("\u0647\u0648",R.drawable.hua));
+        signsList.add(new Signs("\u0647\u0645",R.drawable.hum));
         signsList.add(new Signs("نحن",R.drawable.nahno));
 
 
@@ -327,6 +327,7 @@ public class imtehan_Fragment extends Fragment implements SignImageAdapter.onIte
                 signs.sign_completed = true;
 
                 db.imtehan_book1_dao().insertData(signs);
+                signImageAdapter.notifyDataSetChanged();
 
             }
 
