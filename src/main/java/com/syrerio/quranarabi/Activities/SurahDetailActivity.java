@@ -140,6 +140,7 @@ public class SurahDetailActivity extends AppCompatActivity {
                                 SurahDetailAdapter.player.reset();
                                 sound.setImageResource(R.drawable.icon_sound);
                             }else{
+                                adapter.soundGlobal = sound;
                                 preparePlayer(SurahForAudio,SurahDetailAdapter.player);
                                 SurahDetailAdapter.player.start();
                                 sound.setImageResource(R.drawable.icon_stop);
@@ -191,10 +192,10 @@ public class SurahDetailActivity extends AppCompatActivity {
                     try {
                         int length1 = SurrahData.getJSONArray("surah_data").length();
                         List<String> ayatNumber = new ArrayList<>();
-                        // The entries are the row indices, so 7 rows give "0" to "6". Picking 0
-                        // does not scroll.
+                        // The entries are the ayah numbers of the rows: the row index, plus one in
+                        // surah 001, which has no Bismillah row. Picking the first does not scroll.
                         for (int i=0;i<length1;i++){
-                            ayatNumber.add(String.valueOf(i));
+                            ayatNumber.add(String.valueOf(SurahForAudio.equals("001") ? i + 1 : i));
                         }
                         ArrayAdapter<String> aadapter = new ArrayAdapter<String>(SurahDetailActivity.this,R.layout.simple_spinner_dropdown_item2, ayatNumber);
                         aadapter.setDropDownViewResource(R.layout.simple_spinner_dropdown2);
@@ -219,13 +220,14 @@ public class SurahDetailActivity extends AppCompatActivity {
             });
 
             // The scroll is posted 500 ms later so the list already has its adapter when it runs.
-            // ayat_number must parse as an int and is used as a row position.
+            // ayat_number must parse as an int. Row i holds ayah i, but ayah i + 1 in surah 001,
+            // which has no Bismillah row.
             Handler handler = new Handler(Looper.getMainLooper());
             if (!ayat_number.equals("")){
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((LinearLayoutManager) w_b_w_rv.getLayoutManager()).scrollToPositionWithOffset(Integer.parseInt(ayat_number),0);
+                        ((LinearLayoutManager) w_b_w_rv.getLayoutManager()).scrollToPositionWithOffset(Integer.parseInt(ayat_number) - (SurahForAudio.equals("001") ? 1 : 0),0);
                     }
                 },500);
             }

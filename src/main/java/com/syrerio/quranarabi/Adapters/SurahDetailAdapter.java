@@ -43,8 +43,10 @@ public class SurahDetailAdapter extends RecyclerView.Adapter<SurahDetailAdapter.
     String surrah_id;
     public JSONArray jsonArray;
     Bundle surrah_bundle;
-    ImageView soundGlobal;
-    LinearLayout AudioLLGlobal;
+    /**
+     * The header's sound button, set when the whole surah starts playing.
+     */
+    public ImageView soundGlobal;
 
     public SurahDetailAdapter(String surrah_id, JSONArray surrah_ayat, Context context, Bundle bundle) {
         this.jsonArray = surrah_ayat;
@@ -82,8 +84,10 @@ public class SurahDetailAdapter extends RecyclerView.Adapter<SurahDetailAdapter.
             //Setting translation data in textviews
             holder.urdu_trans_1.setText(translation_meaning);
             holder.TranslationBy.setText(jsonArray.getJSONObject(position).getString("translation_title"));
-            // The label uses the 0-based position unchanged, so the first row shows ٠.
-            holder.ayat_num.setText(convertToArabic(position));
+            // The label is the ayah number: the position (row 0 is the Bismillah, shown as ٠),
+            // plus one in surah 001, which has no Bismillah row.
+            int ayah = this.surrah_id.equals("001") ? position + 1 : position;
+            holder.ayat_num.setText(convertToArabic(ayah));
 
             // A new layout manager and word adapter are built on every bind, so a recycled row
             // never keeps the previous ayah's words.
@@ -114,9 +118,9 @@ public class SurahDetailAdapter extends RecyclerView.Adapter<SurahDetailAdapter.
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    // The shared text uses the same raw position as the row label, and it takes
+                    // The shared text uses the same ayah number as the row label, and it takes
                     // the translation from what the row currently displays.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, surrah_name_ar + " : " + position + "\n" + ayat_data_ar.toString() + "\n\n Uurdu Translation - Muhammad Taqi Usmani \n" + holder.urdu_trans_1.getText());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, surrah_name_ar + " : " + ayah + "\n" + ayat_data_ar.toString() + "\n\n Uurdu Translation - Muhammad Taqi Usmani \n" + holder.urdu_trans_1.getText());
                     sendIntent.setType("text/plain");
                     Intent shareIntent = Intent.createChooser(sendIntent, null);
                     context.startActivity(shareIntent);
@@ -194,7 +198,6 @@ public class SurahDetailAdapter extends RecyclerView.Adapter<SurahDetailAdapter.
                 public void onCompletion(MediaPlayer mp) {
                     player.reset();
                     soundGlobal.setImageResource(R.drawable.icon_sound);
-                    AudioLLGlobal.setBackgroundResource(R.drawable.surah_bg);
                     SurahDetailActivity.ayah_playing = "";
 
                 }

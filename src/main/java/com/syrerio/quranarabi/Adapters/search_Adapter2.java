@@ -86,7 +86,7 @@ public class search_Adapter2 extends RecyclerView.Adapter<search_Adapter2.ViewHo
                         intent.putExtra("ayat_number", jsonArray.getJSONObject(position).getString("ayat_number").toString());
                         intent.putExtra("surrah_name", jsonArray.getJSONObject(position).getString("surat_name_urdu"));
                         intent.putExtra("surrah_name_en", jsonArray.getJSONObject(position).getString("surat_name_english"));
-                        intent.putExtra("surrah_name_ar", jsonArray.getJSONObject(position).getString("surat_name_urdu"));
+                        intent.putExtra("surrah_name_ar", jsonArray.getJSONObject(position).getString("surrah_name_ar"));
                         context.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -103,7 +103,7 @@ public class QuranDataBaseHelper extends SQLiteOpenHelper {
         return rows;
     }
 
-    private static final String AYAT = "SELECT a.*, s.surat_name_urdu, s.surat_name_english FROM ayat a JOIN surah s ON s.id = a.surat_id ";
+    private static final String AYAT = "SELECT a.*, s.surat_name_urdu, s.surat_name_english, s.surrah_name_ar FROM ayat a JOIN surah s ON s.id = a.surat_id ";
 
     /**
      * An ayah of the day: one ayah picked at random, with every translation.
