@@ -39,8 +39,8 @@ public class InsideBookActivity extends AppCompatActivity {
         setContentView(R.layout.activity_inside_book);
 
         // The HomeActivity flags are checked in this order, so the list wins over the summary and
-        // the summary over the exam. The list and summary flags are cleared once used, so a later
-        // launch does not reopen the same screen.
+        // the summary over the exam. Each flag is cleared once used, so a later launch does not
+        // reopen the same screen.
         if (HomeActivity.isList) {
             setFragment(new ContentListFragment());
             HomeActivity.isList = false;
@@ -48,7 +48,7 @@ public class InsideBookActivity extends AppCompatActivity {
             HomeActivity.isSummery = false;
             setFragment(new Chap_one_Summary_Fragment());
         } else if (HomeActivity.isExam) {
-            HomeActivity.isSummery = false;
+            HomeActivity.isExam = false;
             setFragment(new OnlineExam1());
         } else {
             setFragment(new InsideBook1Fragment());

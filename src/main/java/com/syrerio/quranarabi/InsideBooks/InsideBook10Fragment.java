@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.syrerio.quranarabi.Constants.Constants;
 import com.syrerio.quranarabi.InsideBooks.Book1.OnlineExam1;
 import com.syrerio.quranarabi.InsideBooks.Book10.fel_muzare_Fragment;
+import com.syrerio.quranarabi.InsideBooks.Book10.fel_muzare_wazan_Fragment;
 import com.syrerio.quranarabi.InsideBooks.Book10.muzare_tariqa_Fragment;
 import com.syrerio.quranarabi.InsideBooks.Book10.nasara_muzare_Fragment;
 import com.syrerio.quranarabi.InsideBooks.Book10.samia_muzare_Fragment;
 import com.syrerio.quranarabi.InsideBooks.Book10.zaraba_muzare_Fragment;
-import com.syrerio.quranarabi.InsideBooks.Book9.fel_mazi_wazan_Fragment;
 import com.syrerio.quranarabi.R;
 
 /**
@@ -91,7 +91,7 @@ public class InsideBook10Fragment extends Fragment {
         fel_muzare_wazan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setFragment(new fel_mazi_wazan_Fragment(), fel_muzare_wazan_txt.getText().toString());
+                setFragment(new fel_muzare_wazan_Fragment(), fel_muzare_wazan_txt.getText().toString());
 
             }
         });

@@ -13,7 +13,7 @@ import com.syrerio.quranarabi.Constants.Constants;
 import com.syrerio.quranarabi.R;
 
 /**
- * Back leads to inda_Fragment and next leads to haola_Fragment, inside R.id.inside_framgent4.
+ * Back leads to baad_Fragment and next leads to haola_Fragment, inside R.id.inside_framgent4.
  */
 public class inda_Fragment extends Fragment {
     public inda_Fragment() {
@@ -34,7 +34,7 @@ public class inda_Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The activity's back handling pops the latest entry, which need not be
-                // inda_Fragment.
+                // baad_Fragment.
                 getActivity().onBackPressed();
             }
         });
@@ -47,7 +47,7 @@ public class inda_Fragment extends Fragment {
         inda_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This pushes a new inda_Fragment rather than popping, so each tap adds a back
+                // This pushes a new baad_Fragment rather than popping, so each tap adds a back
                 // stack entry.
                 setFragment(new baad_Fragment(), R.anim.out_out,R.anim.in_in);
             }

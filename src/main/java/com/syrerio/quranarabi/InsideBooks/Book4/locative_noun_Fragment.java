@@ -13,7 +13,7 @@ import com.syrerio.quranarabi.Constants.Constants;
 import com.syrerio.quranarabi.R;
 
 /**
- * Back leads to shimal_Fragment and next leads to shimal_Fragment, inside R.id.inside_framgent4.
+ * Back leads to shimal_Fragment and next leads to qabal_Fragment, inside R.id.inside_framgent4.
  */
 public class locative_noun_Fragment extends Fragment {
     public locative_noun_Fragment() {

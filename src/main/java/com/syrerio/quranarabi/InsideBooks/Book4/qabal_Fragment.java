@@ -13,7 +13,7 @@ import com.syrerio.quranarabi.Constants.Constants;
 import com.syrerio.quranarabi.R;
 
 /**
- * Back leads to locative_noun_Fragment and next leads to qabal_Fragment, inside R.id.inside_framgent4.
+ * Back leads to locative_noun_Fragment and next leads to baad_Fragment, inside R.id.inside_framgent4.
  */
 public class qabal_Fragment extends Fragment {
     public qabal_Fragment() {
