@@ -16,7 +16,8 @@ import com.syrerio.quranarabi.R;
 
 /**
  * Intro page that saves the chosen timing as "Hanafi" or "Shafai" under "selected_timing" in
- * Constants.MAIN_PREF.
+ * Constants.MAIN_PREF, and its school number (0 Shafai, 1 Hanafi) under "selected_timing_position",
+ * the key the prayer-time requests send.
  */
 public class Intro2Fragment extends Fragment {
 
@@ -36,7 +37,7 @@ public class Intro2Fragment extends Fragment {
         // Writes the "Shafai" default at once, so the key exists even if the user never touches
         // the radio group.
         SharedPreferences sharedPreferences = getContext().getSharedPreferences(Constants.MAIN_PREF,Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString("selected_timing", "Shafai")
+        sharedPreferences.edit().putString("selected_timing", "Shafai").putInt("selected_timing_position", 0)
                 .commit();
 
         radio_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -45,13 +46,13 @@ public class Intro2Fragment extends Fragment {
                 if (hanafi.isChecked())
                 {
                     SharedPreferences sharedPreferences = getContext().getSharedPreferences(Constants.MAIN_PREF,Context.MODE_PRIVATE);
-                    sharedPreferences.edit().putString("selected_timing", "Hanafi")
+                    sharedPreferences.edit().putString("selected_timing", "Hanafi").putInt("selected_timing_position", 1)
                             .commit();;
                 }
                 else if (shafai.isChecked())
                 {
                     SharedPreferences sharedPreferences = getContext().getSharedPreferences(Constants.MAIN_PREF,Context.MODE_PRIVATE);
-                    sharedPreferences.edit().putString("selected_timing", "Shafai")
+                    sharedPreferences.edit().putString("selected_timing", "Shafai").putInt("selected_timing_position", 0)
                             .commit();;
                 }
 

@@ -18,6 +18,7 @@ import com.syrerio.quranarabi.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Records how each of the five daily prayers was offered, per weekday. The text of the chosen
@@ -74,9 +75,9 @@ public class daily_namaz_Fragment extends Fragment
 
 
 
-        // The weekday name uses the default locale, so keys such as "Monday_fajr" change with the
-        // device language. The same key is reused every week.
-        String currentDay=new SimpleDateFormat("EEEE").format(new Date());
+        // The weekday name is always English, so keys such as "Monday_fajr" match the ones
+        // namaz_record_Fragment reads on any device language. The same key is reused every week.
+        String currentDay=new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
         // Both strings are fixed when the view is created and captured by the submit listener. A
         // save made after midnight still goes under the day the fragment was opened.
         String currentDate=new SimpleDateFormat("dd MMMM yyyy").format(new Date());
