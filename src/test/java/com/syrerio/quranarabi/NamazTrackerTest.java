@@ -55,8 +55,10 @@ public class NamazTrackerTest {
         Locale.setDefault(locale);
     }
 
+    /** Taps the views as a person can: only shown, enabled ones. */
     private static void click(HomeActivity home, int... ids) {
         for (int id : ids) {
+            assertTrue(home.findViewById(id).isShown() && home.findViewById(id).isEnabled());
             home.findViewById(id).performClick();
         }
     }
