@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
@@ -89,7 +88,7 @@ public class PrayerTimesTest {
     }
 
     /** Home as the user reaches it, the device at lat/lon by GPS (or by network with GPS off). */
-    static HomeActivity home(Intent intent, boolean gps, double lat, double lon) {
+    static HomeActivity home(boolean gps, double lat, double lon) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         prefs().edit().putString("selected_translation", "Mufti Muhammad Taqi Usmani").commit();
@@ -101,12 +100,12 @@ public class PrayerTimesTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(provider, location);
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     /** Home at a latitude the server refuses, so only the cached month is shown. */
     static HomeActivity homeOffline() {
-        return home(null, true, 95, 10);
+        return home(true, 95, 10);
     }
 
     static void tab(HomeActivity home, int id) {
@@ -158,7 +157,7 @@ public class PrayerTimesTest {
         intro.findViewById(R.id.next).performClick();
         intro.findViewById(R.id.next).performClick();
         intro.findViewById(R.id.button).performClick();
-        HomeActivity home = home(shadowOf(intro).getNextStartedActivity(), true, 31.5204, 74.3587);
+        HomeActivity home = home(true, 31.5204, 74.3587);
         tab(home, R.id.bottom_nav_namaz_time);
 
         String[] hanafi = times(31.5204, 74.3587, Madhab.HANAFI);
@@ -182,7 +181,7 @@ public class PrayerTimesTest {
 
     @Test
     public void anOffsetIsStoredAndShownAndTheAzanSwitchIsStored() throws Exception {
-        HomeActivity home = home(null, true, 24.8607, 67.0011);
+        HomeActivity home = home(true, 24.8607, 67.0011);
         tab(home, R.id.bottom_nav_namaz_time);
         waitFor(() -> text(home, R.id.zuhr_time).endsWith(" mins"));
 
@@ -209,7 +208,7 @@ public class PrayerTimesTest {
     public void newsCountsDownToTheNextPrayerAndBooksShowsIt() throws Exception {
         double lon = noon().getTotalSeconds() / 240.0 + 30;
         lon = lon > 180 ? lon - 360 : lon;
-        HomeActivity home = home(null, true, 10, lon);
+        HomeActivity home = home(true, 10, lon);
         String asr = times(10, lon, Madhab.SHAFI)[2];
         waitFor(() -> text(home, R.id.NextNamazTV).startsWith(asr));
         assertEquals("عصر", text(home, R.id.NextNamazName));
@@ -272,7 +271,7 @@ public class PrayerTimesTest {
 
     @Test
     public void withGpsOffItAsksForTheLocationSettingsAndShowsTheStatusOfAnErrorReply() throws Exception {
-        HomeActivity home = home(null, false, 95, 10);
+        HomeActivity home = home(false, 95, 10);
         tab(home, R.id.bottom_nav_namaz_time);
         AlertDialog gps = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(gps.isShowing());
