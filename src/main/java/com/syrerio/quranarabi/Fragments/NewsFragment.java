@@ -342,9 +342,10 @@ public class NewsFragment extends Fragment {
         // The transparent window background lets the inflated Qibla layout set the dialog's look.
         CurrentTrips_alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // view2 is a field, so a view inflated once is reused when onCreateView runs again on the
-        // same fragment instance.
+        // same fragment instance. The fragment's own inflater puts the layout's QiblaFragment in
+        // this fragment's child manager, so every News visit can inflate it again.
         if (view2==null){
-            view2 = LayoutInflater.from(getActivity()).inflate(R.layout.qibla_fragment, null);
+            view2 = inflater.inflate(R.layout.qibla_fragment, null);
         }
 
         CurrentTrips_alertDialog.setView(view2);
