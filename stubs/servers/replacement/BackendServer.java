@@ -265,7 +265,7 @@ public class BackendServer {
         return "{\"code\":0,\"msg\":" + q(msg) + "}";
     }
 
-    private static Map<String, String> form(String body) {
+    static Map<String, String> form(String body) {
         Map<String, String> m = new HashMap<>();
         for (String pair : body.split("&")) {
             int i = pair.indexOf('=');
@@ -276,7 +276,7 @@ public class BackendServer {
     }
 
     /** A JSON string literal. */
-    private static String q(String s) {
+    static String q(String s) {
         StringBuilder sb = new StringBuilder("\"");
         for (char c : s.toCharArray()) {
             if (c == '"' || c == '\\') sb.append('\\').append(c);
@@ -286,7 +286,7 @@ public class BackendServer {
         return sb.append('"').toString();
     }
 
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
+    static void send(HttpExchange ex, int status, String json) throws IOException {
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);

@@ -18,11 +18,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -32,9 +29,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoField;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -81,14 +78,14 @@ public class PrayerTimeServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             if (!ex.getRequestURI().getPath().equals("/v1/calendar")) {
-                send(ex, 404, error(404, "Not Found", "Invalid endpoint or resource."));
+                BackendServer.send(ex, 404, error(404, "Not Found", "Invalid endpoint or resource."));
             } else if (!ex.getRequestMethod().equals("GET")) {
-                send(ex, 405, error(405, "Method Not Allowed", "Use GET."));
+                BackendServer.send(ex, 405, error(405, "Method Not Allowed", "Use GET."));
             } else {
-                calendar(ex, query(ex.getRequestURI().getRawQuery()));
+                calendar(ex, BackendServer.form(Objects.toString(ex.getRequestURI().getRawQuery(), "")));
             }
         } catch (RuntimeException e) {
-            send(ex, 500, error(500, "Internal Server Error", String.valueOf(e)));
+            BackendServer.send(ex, 500, error(500, "Internal Server Error", String.valueOf(e)));
         } finally {
             ex.close();
         }
@@ -103,7 +100,7 @@ public class PrayerTimeServer {
             lat = lon = Double.NaN;
         }
         if (!(lat >= -90 && lat <= 90 && lon >= -180 && lon <= 180)) {
-            send(ex, 400, error(400, "Bad Request", "Please specify a valid latitude and longitude."));
+            BackendServer.send(ex, 400, error(400, "Bad Request", "Please specify a valid latitude and longitude."));
             return;
         }
         ZoneId zone = ZoneId.systemDefault();
@@ -115,7 +112,7 @@ public class PrayerTimeServer {
             HijrahDate.from(ym.atDay(1));   // throws outside the Hijri calendar's range
             HijrahDate.from(ym.atEndOfMonth());
         } catch (NumberFormatException | DateTimeException e) {
-            send(ex, 400, error(400, "Bad Request", "Please specify a valid month and year."));
+            BackendServer.send(ex, 400, error(400, "Bad Request", "Please specify a valid month and year."));
             return;
         }
 
@@ -133,29 +130,29 @@ public class PrayerTimeServer {
                     hYear = h.get(ChronoField.YEAR);
             if (d > 1) sb.append(',');
             sb.append("{\"timings\":{")
-                    .append("\"Fajr\":").append(q(time(t.fajr, zone))).append(',')
-                    .append("\"Sunrise\":").append(q(time(t.sunrise, zone))).append(',')
-                    .append("\"Dhuhr\":").append(q(time(t.dhuhr, zone))).append(',')
-                    .append("\"Asr\":").append(q(time(t.asr, zone))).append(',')
-                    .append("\"Maghrib\":").append(q(time(t.maghrib, zone))).append(',')
-                    .append("\"Isha\":").append(q(time(t.isha, zone))).append("},")
-                    .append("\"date\":{\"readable\":").append(q(day.format(READABLE)))
-                    .append(",\"timestamp\":").append(q(String.valueOf(day.atStartOfDay(zone).toEpochSecond())))
-                    .append(",\"gregorian\":{\"date\":").append(q(day.format(DMY)))
-                    .append(",\"day\":").append(q(String.format("%02d", d)))
+                    .append("\"Fajr\":").append(BackendServer.q(time(t.fajr, zone))).append(',')
+                    .append("\"Sunrise\":").append(BackendServer.q(time(t.sunrise, zone))).append(',')
+                    .append("\"Dhuhr\":").append(BackendServer.q(time(t.dhuhr, zone))).append(',')
+                    .append("\"Asr\":").append(BackendServer.q(time(t.asr, zone))).append(',')
+                    .append("\"Maghrib\":").append(BackendServer.q(time(t.maghrib, zone))).append(',')
+                    .append("\"Isha\":").append(BackendServer.q(time(t.isha, zone))).append("},")
+                    .append("\"date\":{\"readable\":").append(BackendServer.q(day.format(READABLE)))
+                    .append(",\"timestamp\":").append(BackendServer.q(String.valueOf(day.atStartOfDay(zone).toEpochSecond())))
+                    .append(",\"gregorian\":{\"date\":").append(BackendServer.q(day.format(DMY)))
+                    .append(",\"day\":").append(BackendServer.q(String.format("%02d", d)))
                     .append(",\"month\":{\"number\":").append(day.getMonthValue())
-                    .append(",\"en\":").append(q(day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
-                    .append("},\"year\":").append(q(String.valueOf(day.getYear())))
-                    .append(",\"weekday\":{\"en\":").append(q(day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
-                    .append("}},\"hijri\":{\"date\":").append(q(String.format("%02d-%02d-%04d", hDay, hMonth, hYear)))
-                    .append(",\"day\":").append(q(String.format("%02d", hDay)))
+                    .append(",\"en\":").append(BackendServer.q(day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
+                    .append("},\"year\":").append(BackendServer.q(String.valueOf(day.getYear())))
+                    .append(",\"weekday\":{\"en\":").append(BackendServer.q(day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
+                    .append("}},\"hijri\":{\"date\":").append(BackendServer.q(String.format("%02d-%02d-%04d", hDay, hMonth, hYear)))
+                    .append(",\"day\":").append(BackendServer.q(String.format("%02d", hDay)))
                     .append(",\"month\":{\"number\":").append(hMonth)
-                    .append(",\"en\":").append(q(HIJRI_MONTHS[hMonth - 1]))
-                    .append("},\"year\":").append(q(String.valueOf(hYear)))
-                    .append(",\"weekday\":{\"en\":").append(q(HIJRI_WEEKDAYS[day.getDayOfWeek().getValue()]))
+                    .append(",\"en\":").append(BackendServer.q(HIJRI_MONTHS[hMonth - 1]))
+                    .append("},\"year\":").append(BackendServer.q(String.valueOf(hYear)))
+                    .append(",\"weekday\":{\"en\":").append(BackendServer.q(HIJRI_WEEKDAYS[day.getDayOfWeek().getValue()]))
                     .append("}}}}");
         }
-        send(ex, 200, sb.append("]}").toString());
+        BackendServer.send(ex, 200, sb.append("]}").toString());
     }
 
     /** The API's method numbers that map onto adhan's methods; anything else is 2 (ISNA). */
@@ -177,37 +174,6 @@ public class PrayerTimeServer {
     }
 
     private static String error(int code, String status, String data) {
-        return "{\"code\":" + code + ",\"status\":" + q(status) + ",\"data\":" + q(data) + "}";
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> m = new HashMap<>();
-        if (raw == null) return m;
-        for (String pair : raw.split("&")) {
-            int i = pair.indexOf('=');
-            if (i > 0) m.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
-        }
-        return m;
-    }
-
-    /** A JSON string literal. */
-    private static String q(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') sb.append('\\').append(c);
-            else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-            else sb.append(c);
-        }
-        return sb.append('"').toString();
-    }
-
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
+        return "{\"code\":" + code + ",\"status\":" + BackendServer.q(status) + ",\"data\":" + BackendServer.q(data) + "}";
     }
 }
