@@ -10,13 +10,8 @@
 package replacement;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,16 +20,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public class BackendServer {
+public class BackendServer extends LocalServer {
 
     static final Path NEWS_FILE = Path.of("stubs/servers/replacement/news.json");
-
-    private final int port;
-    private HttpServer server;
-    private ExecutorService pool;
 
     // guarded by this
     private final Map<String, String> idByPhone = new HashMap<>();
@@ -43,25 +32,7 @@ public class BackendServer {
 
     /** port 0 picks any free port. */
     public BackendServer(int port) {
-        this.port = port;
-    }
-
-    /** Starts listening on 127.0.0.1 and returns the base URL, e.g. "http://127.0.0.1:8082/". */
-    public synchronized String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        pool = Executors.newFixedThreadPool(4);
-        server.setExecutor(pool);
-        server.createContext("/", this::handle);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            pool.shutdownNow();
-            server = null;
-        }
+        super(port);
     }
 
     /** A copy of the rows stored for the user ({content_name, book_name, date_time}); empty if unknown. */
@@ -71,7 +42,8 @@ public class BackendServer {
         return copy;
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
             String want = path.equals("/get_news.php") ? "GET"
@@ -265,33 +237,4 @@ public class BackendServer {
         return "{\"code\":0,\"msg\":" + q(msg) + "}";
     }
 
-    static Map<String, String> form(String body) {
-        Map<String, String> m = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int i = pair.indexOf('=');
-            String k = i < 0 ? pair : pair.substring(0, i), v = i < 0 ? "" : pair.substring(i + 1);
-            if (!k.isEmpty()) m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-        return m;
-    }
-
-    /** A JSON string literal. */
-    static String q(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') sb.append('\\').append(c);
-            else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-            else sb.append(c);
-        }
-        return sb.append('"').toString();
-    }
-
-    static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
-    }
 }

@@ -15,11 +15,8 @@ import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -33,10 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public class PrayerTimeServer {
+public class PrayerTimeServer extends LocalServer {
 
     private static final String[] HIJRI_MONTHS = {"Muḥarram", "Ṣafar", "Rabīʿ al-awwal",
             "Rabīʿ al-thānī", "Jumādá al-ūlá", "Jumādá al-ākhirah", "Rajab", "Shaʿbān",
@@ -48,44 +43,23 @@ public class PrayerTimeServer {
     private static final DateTimeFormatter READABLE = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
-    private final int port;
-    private HttpServer server;
-    private ExecutorService pool;
-
     /** port 0 picks any free port. */
     public PrayerTimeServer(int port) {
-        this.port = port;
+        super(port);
     }
 
-    /** Starts listening on 127.0.0.1 and returns the base URL, e.g. "http://127.0.0.1:8081/". */
-    public synchronized String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        pool = Executors.newFixedThreadPool(4);
-        server.setExecutor(pool);
-        server.createContext("/", this::handle);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            pool.shutdownNow();
-            server = null;
-        }
-    }
-
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try {
             if (!ex.getRequestURI().getPath().equals("/v1/calendar")) {
-                BackendServer.send(ex, 404, error(404, "Not Found", "Invalid endpoint or resource."));
+                send(ex, 404, error(404, "Not Found", "Invalid endpoint or resource."));
             } else if (!ex.getRequestMethod().equals("GET")) {
-                BackendServer.send(ex, 405, error(405, "Method Not Allowed", "Use GET."));
+                send(ex, 405, error(405, "Method Not Allowed", "Use GET."));
             } else {
-                calendar(ex, BackendServer.form(Objects.toString(ex.getRequestURI().getRawQuery(), "")));
+                calendar(ex, form(Objects.toString(ex.getRequestURI().getRawQuery(), "")));
             }
         } catch (RuntimeException e) {
-            BackendServer.send(ex, 500, error(500, "Internal Server Error", String.valueOf(e)));
+            send(ex, 500, error(500, "Internal Server Error", String.valueOf(e)));
         } finally {
             ex.close();
         }
@@ -100,7 +74,7 @@ public class PrayerTimeServer {
             lat = lon = Double.NaN;
         }
         if (!(lat >= -90 && lat <= 90 && lon >= -180 && lon <= 180)) {
-            BackendServer.send(ex, 400, error(400, "Bad Request", "Please specify a valid latitude and longitude."));
+            send(ex, 400, error(400, "Bad Request", "Please specify a valid latitude and longitude."));
             return;
         }
         ZoneId zone = ZoneId.systemDefault();
@@ -112,7 +86,7 @@ public class PrayerTimeServer {
             HijrahDate.from(ym.atDay(1));   // throws outside the Hijri calendar's range
             HijrahDate.from(ym.atEndOfMonth());
         } catch (NumberFormatException | DateTimeException e) {
-            BackendServer.send(ex, 400, error(400, "Bad Request", "Please specify a valid month and year."));
+            send(ex, 400, error(400, "Bad Request", "Please specify a valid month and year."));
             return;
         }
 
@@ -130,29 +104,29 @@ public class PrayerTimeServer {
                     hYear = h.get(ChronoField.YEAR);
             if (d > 1) sb.append(',');
             sb.append("{\"timings\":{")
-                    .append("\"Fajr\":").append(BackendServer.q(time(t.fajr, zone))).append(',')
-                    .append("\"Sunrise\":").append(BackendServer.q(time(t.sunrise, zone))).append(',')
-                    .append("\"Dhuhr\":").append(BackendServer.q(time(t.dhuhr, zone))).append(',')
-                    .append("\"Asr\":").append(BackendServer.q(time(t.asr, zone))).append(',')
-                    .append("\"Maghrib\":").append(BackendServer.q(time(t.maghrib, zone))).append(',')
-                    .append("\"Isha\":").append(BackendServer.q(time(t.isha, zone))).append("},")
-                    .append("\"date\":{\"readable\":").append(BackendServer.q(day.format(READABLE)))
-                    .append(",\"timestamp\":").append(BackendServer.q(String.valueOf(day.atStartOfDay(zone).toEpochSecond())))
-                    .append(",\"gregorian\":{\"date\":").append(BackendServer.q(day.format(DMY)))
-                    .append(",\"day\":").append(BackendServer.q(String.format("%02d", d)))
+                    .append("\"Fajr\":").append(q(time(t.fajr, zone))).append(',')
+                    .append("\"Sunrise\":").append(q(time(t.sunrise, zone))).append(',')
+                    .append("\"Dhuhr\":").append(q(time(t.dhuhr, zone))).append(',')
+                    .append("\"Asr\":").append(q(time(t.asr, zone))).append(',')
+                    .append("\"Maghrib\":").append(q(time(t.maghrib, zone))).append(',')
+                    .append("\"Isha\":").append(q(time(t.isha, zone))).append("},")
+                    .append("\"date\":{\"readable\":").append(q(day.format(READABLE)))
+                    .append(",\"timestamp\":").append(q(String.valueOf(day.atStartOfDay(zone).toEpochSecond())))
+                    .append(",\"gregorian\":{\"date\":").append(q(day.format(DMY)))
+                    .append(",\"day\":").append(q(String.format("%02d", d)))
                     .append(",\"month\":{\"number\":").append(day.getMonthValue())
-                    .append(",\"en\":").append(BackendServer.q(day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
-                    .append("},\"year\":").append(BackendServer.q(String.valueOf(day.getYear())))
-                    .append(",\"weekday\":{\"en\":").append(BackendServer.q(day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
-                    .append("}},\"hijri\":{\"date\":").append(BackendServer.q(String.format("%02d-%02d-%04d", hDay, hMonth, hYear)))
-                    .append(",\"day\":").append(BackendServer.q(String.format("%02d", hDay)))
+                    .append(",\"en\":").append(q(day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
+                    .append("},\"year\":").append(q(String.valueOf(day.getYear())))
+                    .append(",\"weekday\":{\"en\":").append(q(day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
+                    .append("}},\"hijri\":{\"date\":").append(q(String.format("%02d-%02d-%04d", hDay, hMonth, hYear)))
+                    .append(",\"day\":").append(q(String.format("%02d", hDay)))
                     .append(",\"month\":{\"number\":").append(hMonth)
-                    .append(",\"en\":").append(BackendServer.q(HIJRI_MONTHS[hMonth - 1]))
-                    .append("},\"year\":").append(BackendServer.q(String.valueOf(hYear)))
-                    .append(",\"weekday\":{\"en\":").append(BackendServer.q(HIJRI_WEEKDAYS[day.getDayOfWeek().getValue()]))
+                    .append(",\"en\":").append(q(HIJRI_MONTHS[hMonth - 1]))
+                    .append("},\"year\":").append(q(String.valueOf(hYear)))
+                    .append(",\"weekday\":{\"en\":").append(q(HIJRI_WEEKDAYS[day.getDayOfWeek().getValue()]))
                     .append("}}}}");
         }
-        BackendServer.send(ex, 200, sb.append("]}").toString());
+        send(ex, 200, sb.append("]}").toString());
     }
 
     /** The API's method numbers that map onto adhan's methods; anything else is 2 (ISNA). */
@@ -174,6 +148,6 @@ public class PrayerTimeServer {
     }
 
     private static String error(int code, String status, String data) {
-        return "{\"code\":" + code + ",\"status\":" + BackendServer.q(status) + ",\"data\":" + BackendServer.q(data) + "}";
+        return "{\"code\":" + code + ",\"status\":" + q(status) + ",\"data\":" + q(data) + "}";
     }
 }
