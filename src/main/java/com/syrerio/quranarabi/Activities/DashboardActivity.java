@@ -50,6 +50,8 @@ public class DashboardActivity extends AppCompatActivity {
 
     AlertDialog.Builder CurrentTrips_alertDialogBuilder;
     public static AlertDialog CurrentTrips_alertDialog;
+    private AlertDialog qiblaDialog;
+    private CountDownTimer countDownTimer;
     View view2;
     SharedPreferences sharedPreferences;
 
@@ -242,6 +244,7 @@ public class DashboardActivity extends AppCompatActivity {
         // One dialog is built here and reused by every qibla tap through showDialog.
         CurrentTrips_alertDialogBuilder = new AlertDialog.Builder(this);
         CurrentTrips_alertDialog = CurrentTrips_alertDialogBuilder.create();
+        qiblaDialog = CurrentTrips_alertDialog;
 
         // The transparent window background lets the qibla layout's own shape show instead of the
         // default dialog frame.
@@ -265,12 +268,26 @@ public class DashboardActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (qiblaDialog != null) {
+            qiblaDialog.dismiss();
+        }
+        if (CurrentTrips_alertDialog == qiblaDialog) {
+            CurrentTrips_alertDialog = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
-     * Each call starts a new one-second countdown, and none is cancelled here.
+     * Each call starts a new one-second countdown; the last one is cancelled in onDestroy.
      */
     void setCounter(long Counter) {
-        new CountDownTimer(Counter, 1000) {
+        countDownTimer = new CountDownTimer(Counter, 1000) {
             public void onTick(long millisUntilFinished) {
                 long timeInMilli = millisUntilFinished;
                 // This holds whole seconds, not minutes. Integer division happens before the
