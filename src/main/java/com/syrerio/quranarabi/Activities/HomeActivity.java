@@ -148,6 +148,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mUpdateTimeReceiver);
+        if (bottom_menu != null && bottom_menu.getContext() == this) bottom_menu = null;
         super.onDestroy();
     }
 
@@ -190,11 +191,12 @@ public class HomeActivity extends AppCompatActivity {
 
 
     /**
-     * Every switch is pushed under the same "tag" name. onBackPressed never calls super, so back
-     * does not pop these entries.
+     * Every switch pops the earlier entries and pushes itself under the same "tag" name.
+     * onBackPressed never calls super, so back does not pop this entry.
      */
     public void setFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.popBackStack("tag", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.main_fragment, fragment);
         fragmentTransaction.addToBackStack("tag").commit();
