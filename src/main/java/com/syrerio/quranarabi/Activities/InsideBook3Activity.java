@@ -31,6 +31,10 @@ public class InsideBook3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book3);
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setNavigationBarColor(this.getResources().getColor(R.color.my_blue));
+        window.setStatusBarColor(this.getResources().getColor(R.color.my_blue));
         setFragment(new InsideBook3Fragment());
     }
 
