@@ -50,7 +50,7 @@ public class InsideBookActivity extends AppCompatActivity {
         } else if (HomeActivity.isExam) {
             HomeActivity.isExam = false;
             setFragment(new OnlineExam1());
-        } else {
+        } else if (savedInstanceState == null) {
             setFragment(new InsideBook1Fragment());
         }
 
