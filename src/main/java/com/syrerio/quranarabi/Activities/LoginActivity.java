@@ -57,6 +57,7 @@ public class LoginActivity extends AppCompatActivity {
     private AlertDialog.Builder dialog;
     AlertDialog alertDialog;
     private String VerificationId2;
+    private PhoneAuthCredential autoCredential;
     ApiInterface apiInterface;
     public void TextToAudio(View v) {
         TextView textview = (TextView) v;
@@ -97,6 +98,7 @@ public class LoginActivity extends AppCompatActivity {
                     PhoneAuthProvider.getInstance().verifyPhoneNumber(Countrycode, 60, TimeUnit.SECONDS, LoginActivity.this, new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                         @Override
                         public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
+                            autoCredential = phoneAuthCredential;
                             progressBar.setVisibility(View.GONE);
                             signin_btn.setVisibility(View.VISIBLE);
                             alertDialog.show();
@@ -114,8 +116,9 @@ public class LoginActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             signin_btn.setVisibility(View.VISIBLE);
                             alertDialog.show();
-                            // The verify button does nothing until this id has been stored.
+                            // Without this id or an automatic credential, the verify button does nothing.
                             VerificationId2 = verificationId;
+                            autoCredential = null;
                         }
                     });
 
@@ -138,17 +141,17 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // A blank or whitespace-only code is rejected, and the toast shows the full number
-                // the code was sent to.
-                if (code_et.getText().toString().trim().isEmpty()) {
+                // Unless a credential was verified automatically, a blank or whitespace-only code
+                // is rejected, and the toast shows the full number the code was sent to.
+                if (autoCredential == null && code_et.getText().toString().trim().isEmpty()) {
                     Toast.makeText(LoginActivity.this, "Enter Valid OTP received on " + countryCodePicker.getSelectedCountryCodeWithPlus() + mobile_number, Toast.LENGTH_SHORT).show();
                 } else {
 
 
-                    // With no verification id yet, for example before onCodeSent has fired,
-                    // tapping verify does nothing.
-                    if (VerificationId2 != null) {
-                        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(VerificationId2, code_et.getText().toString().trim());
+                    // With no verification id or automatic credential yet, for example before
+                    // onCodeSent has fired, tapping verify does nothing.
+                    if (VerificationId2 != null || autoCredential != null) {
+                        PhoneAuthCredential credential = autoCredential != null ? autoCredential : PhoneAuthProvider.getCredential(VerificationId2, code_et.getText().toString().trim());
                         FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
                             @Override
                             public void onComplete(Task<AuthResult> task) {
@@ -189,15 +192,18 @@ public class LoginActivity extends AppCompatActivity {
                                                                     }
                                                                 } catch (IOException e) {
                                                                     e.printStackTrace();
+                                                                    Toast.makeText(LoginActivity.this, "Sign in failed", Toast.LENGTH_SHORT).show();
                                                                 } catch (JSONException e) {
                                                                     e.printStackTrace();
+                                                                    Toast.makeText(LoginActivity.this, "Sign in failed", Toast.LENGTH_SHORT).show();
                                                                 }
                                                             }
                                                         }
 
                                                         @Override
                                                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                                                            alertDialog.dismiss();
+                                                            Toast.makeText(LoginActivity.this, "Sign in failed", Toast.LENGTH_SHORT).show();
                                                         }
                                                     });
 
