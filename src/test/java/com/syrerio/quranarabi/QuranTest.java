@@ -234,6 +234,8 @@ public class QuranTest {
 
         ImageView sound = reader.findViewById(R.id.sound);
         sound.performClick();
+        // The surah is prepared in the background and starts once ready.
+        shadowOf(Looper.getMainLooper()).idle();
         MediaPlayer player = SurahDetailAdapter.player;
         assertEquals(DataSource.toDataSource(surah), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());

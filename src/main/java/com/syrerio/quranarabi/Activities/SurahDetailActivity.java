@@ -134,16 +134,22 @@ public class SurahDetailActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             // The player is a static instance shared with the adapter. If it is
                             // playing, reset() stops it and clears its source so a later
-                            // setDataSource is accepted. Otherwise it is prepared and started at
-                            // once.
+                            // setDataSource is accepted. Otherwise it is prepared in the
+                            // background and started once ready.
                             if (SurahDetailAdapter.player.isPlaying()){
                                 SurahDetailAdapter.player.reset();
                                 sound.setImageResource(R.drawable.icon_sound);
                             }else{
                                 adapter.soundGlobal = sound;
+                                SurahDetailAdapter.player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                    @Override
+                                    public void onPrepared(MediaPlayer mp) {
+                                        mp.setOnPreparedListener(null);
+                                        mp.start();
+                                        sound.setImageResource(R.drawable.icon_stop);
+                                    }
+                                });
                                 preparePlayer(SurahForAudio,SurahDetailAdapter.player);
-                                SurahDetailAdapter.player.start();
-                                sound.setImageResource(R.drawable.icon_stop);
                             }
                         }
                     });
@@ -241,15 +247,16 @@ public class SurahDetailActivity extends AppCompatActivity {
 
 
     /**
-     * url is appended to a fixed base address. prepare() blocks until the stream is ready, and any
-     * failure only shows its message in a toast. The player must be idle or reset before
-     * setDataSource.
+     * url is appended to a fixed base address. prepareAsync() loads the stream in the background,
+     * and a failure to set it up resets the player and shows its message in a toast. The player
+     * must be idle or reset before setDataSource.
      */
     public void preparePlayer(String url, MediaPlayer player1) {
         try {
             player1.setDataSource("https://audio.example/quran-arabi/verse_by_verse/"+ url);
-            player1.prepare();
+            player1.prepareAsync();
         } catch (Exception e) {
+            player1.reset();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
