@@ -21,10 +21,18 @@ public class Constants {
             mediaPlayer.setDataSource("");
             mediaPlayer.prepare();
 
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+
             if(!mediaPlayer.isPlaying())
                 mediaPlayer.start();
 
         } catch (IOException e) {
+            mediaPlayer.release();
             e.printStackTrace();
         }
 
