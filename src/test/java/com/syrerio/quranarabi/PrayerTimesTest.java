@@ -29,6 +29,7 @@ import com.batoulapps.adhan.data.DateComponents;
 import com.syrerio.quranarabi.Activities.HomeActivity;
 import com.syrerio.quranarabi.Activities.IntroActivity;
 import com.syrerio.quranarabi.Constants.Constants;
+import com.syrerio.quranarabi.Retrofit.RetrofitClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,6 +54,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The Prayer times tab, the next prayer of the News and Books headers, against the replacement
@@ -267,6 +270,19 @@ public class PrayerTimesTest {
         String[] afterIsha = next("Al Khamees", -600, -480, -300, -120, -60);
         assertEquals("--", afterIsha[0]);
         assertEquals("--", afterIsha[1]);
+    }
+
+    @Test
+    public void leavingThePrayerTabBeforeItsErrorReplyArrivesKeepsHomeRunning() throws Exception {
+        HomeActivity home = homeOffline();
+        home.findViewById(R.id.bottom_nav_namaz_time).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.findViewById(R.id.bottom_nav_books).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        okhttp3.Dispatcher calls = ((OkHttpClient) RetrofitClient.GetAzanTiming().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.findViewById(R.id.book1).isShown());
     }
 
     @Test

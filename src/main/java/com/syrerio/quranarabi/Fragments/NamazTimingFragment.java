@@ -443,7 +443,9 @@ public class NamazTimingFragment extends Fragment {
                         // isn't, the JSONException is logged and no toast appears.
                         str = response.errorBody().string();
                         JSONObject object = new JSONObject(str);
-                        Toast.makeText(getContext(), "" + object.getString("status"), Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "" + object.getString("status"), Toast.LENGTH_SHORT).show();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
@@ -454,7 +456,9 @@ public class NamazTimingFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Toast.makeText(getContext(), "" + t.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
