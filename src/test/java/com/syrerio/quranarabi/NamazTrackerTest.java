@@ -6,6 +6,7 @@ import static com.syrerio.quranarabi.PrayerTimesTest.prefs;
 import static com.syrerio.quranarabi.PrayerTimesTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -89,6 +90,18 @@ public class NamazTrackerTest {
         assertEquals(home.getColor(R.color.yellow_600), colour(home, zohr[weekday]));
         assertEquals(home.getColor(R.color.red_600), colour(home, isha[weekday]));
         assertEquals(home.getColor(R.color.cell_empty), colour(home, fajr[(weekday + 1) % 7]));
+    }
+
+    @Test
+    public void theFirstSubmitOfADayDropsTheAnswersLeftFromTheSameWeekdayLastWeek() throws Exception {
+        cacheToday("Al Khamees", -600, -480, -300, -120, -60);
+        String day = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
+        prefs().edit().putString("namaz_tracker_last_edit", "01 January 2000")
+                .putString(day + "_zohr", "انفرادی").commit();
+        HomeActivity home = homeOffline();
+        click(home, R.id.fajr_jamat, R.id.sumbit_btn);
+        assertEquals("جماعت سے", prefs().getString(day + "_fajr", null));
+        assertNull(prefs().getString(day + "_zohr", null));
     }
 
     private static int colour(HomeActivity home, int id) {

@@ -255,12 +255,20 @@ public class daily_namaz_Fragment extends Fragment
 
 
                 // -1 means no button in that group is checked. Such a prayer is skipped and keeps
-                // whatever its weekday key already held.
+                // the answer saved earlier today, if any.
                 int selectedId=fajr_radio.getCheckedRadioButtonId();
                 int zohr_Id=zohr_radio.getCheckedRadioButtonId();
                 int asr_Id=asr_radio.getCheckedRadioButtonId();
                 int maghrib_Id=maghrib_radio.getCheckedRadioButtonId();
                 int isha_Id=isha_radio.getCheckedRadioButtonId();
+
+                // The first submit of a date clears the weekday keys left from an earlier week.
+                if(!currentDate.equals(sharedPreferences.getString("namaz_tracker_last_edit","")))
+                {
+                    sharedPreferences.edit().remove(currentDay+"_fajr").remove(currentDay+"_zohr")
+                            .remove(currentDay+"_asr").remove(currentDay+"_maghrib")
+                            .remove(currentDay+"_isha").commit();
+                }
 
                 // This is stamped before any answer is saved, so a submit with nothing selected
                 // still marks today as edited. commit() writes synchronously, one write per call.
