@@ -72,6 +72,7 @@ public class NewsFragment extends Fragment {
     SharedPreferences sharedPreferences;
     ApiInterface apiInterface;
     ImageButton GotoHomeBtn,QiblaDirection;
+    private CountDownTimer countDownTimer;
 
     // converts "HH:mm" into milliseconds since midnight
     public long NamazInMillies(String namaz) {
@@ -190,7 +191,7 @@ public class NewsFragment extends Fragment {
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         // The tab count is read here, so both tabs must be added before this line.
-        final namaz_tracker_PagerAdapter adapter = new namaz_tracker_PagerAdapter(getActivity().getSupportFragmentManager(), tabLayout.getTabCount());
+        final namaz_tracker_PagerAdapter adapter = new namaz_tracker_PagerAdapter(getChildFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
         // This listener and the tab listener below move the tabs and the pager together from
@@ -364,9 +365,10 @@ public class NewsFragment extends Fragment {
         // The transparent window background lets the inflated Qibla layout set the dialog's look.
         CurrentTrips_alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // view2 is a field, so a view inflated once is reused when onCreateView runs again on the
-        // same fragment instance. The fragment's own inflater puts the layout's QiblaFragment in
-        // this fragment's child manager, so every News visit can inflate it again.
-        if (view2==null){
+        // same fragment instance, unless an earlier dialog already holds it. The fragment's own
+        // inflater puts the layout's QiblaFragment in this fragment's child manager, so every News
+        // visit can inflate it again.
+        if (view2==null || view2.getParent()!=null){
             view2 = inflater.inflate(R.layout.qibla_fragment, null);
         }
 
@@ -383,12 +385,23 @@ public class NewsFragment extends Fragment {
         CurrentTrips_alertDialog.show();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Starts a CountDownTimer that ticks every second for namaztime milliseconds. Each call starts
-     * a new timer.
+     * a new timer and cancels the previous one.
      */
     void setCounter(long namaztime) {
-        new CountDownTimer(namaztime, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(namaztime, 1000) {
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
                 // Worked example: 3,725,000 ms gives 3,725 s, shown as "1:2:5". The long divisions
@@ -524,7 +537,9 @@ public class NewsFragment extends Fragment {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Adding "" to the message turns a null message into the text "null" rather than
                 // passing null to the toast.
-                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
