@@ -155,6 +155,15 @@ public class QuranFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        View root = getView();
+        if (root != null && SearchEdtxt != null && root.findViewById(R.id.SearchEdtxt) == SearchEdtxt) {
+            SearchEdtxt = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityResult(
             int requestCode,
             int resultCode,
@@ -206,7 +215,11 @@ public class QuranFragment extends Fragment {
 
             // Views may only be touched on the UI thread, so attaching the adapter and cancelling
             // the dialog are posted there.
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return null;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
