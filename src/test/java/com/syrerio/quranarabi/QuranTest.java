@@ -36,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -244,6 +246,15 @@ public class QuranTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player).getState());
         assertEquals(R.drawable.icon_sound, shadowOf(sound.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void anAyahWhoseAudioFailsToLoadShowsWhy() throws Exception {
+        String verse = "https://media.example/quran-arabi/verse_by_verse/112003.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(verse), new IOException("No network"));
+        SurahDetailActivity reader = openSurah(112);
+        row(reader.findViewById(R.id.w_b_b_rv), 3).findViewById(R.id.sound).performClick();
+        waitUntil(() -> "No network".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -110,12 +110,12 @@ public class audio_player_Fragment extends Fragment {
             }
         });
 
-        // When the ayah ends, the icon resets and the fragment removes itself. The player is not
-        // released on this path.
+        // When the ayah ends, the icon resets, the player is released and the fragment removes itself.
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 play_pause.setImageResource(R.drawable.icon_play);
+                mp.release();
 
                 if (getActivity()!=null)
                     getActivity().getSupportFragmentManager().beginTransaction().remove(audio_player_Fragment.this).commit();
@@ -148,8 +148,14 @@ public class audio_player_Fragment extends Fragment {
             }
 
             catch (Exception e){
-                Toast.makeText(getContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
-
+                if (getActivity()!=null)
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                return null;
             }
 
             player.start();
