@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,6 +127,15 @@ public class ExamsVideoQuizTest {
         activity.onBackPressed();
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.inside_framgent) instanceof aath_ishare_Fragment);
+    }
+
+    @Test
+    public void aMicrophonePermissionDialogClosedWithoutAnAnswerCountsAsDenied() {
+        InsideBookActivity activity = book1(R.id.imtehan_linear);
+        int request = shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(request, new String[0], new int[0]);
+        idle();
+        assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the quiz for a user, picks the sign at the position, holds the mic and hears the word. */

@@ -104,7 +104,7 @@ public class imtehan_Fragment extends Fragment implements SignImageAdapter.onIte
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case RESULT_OK: {
-                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 // user has denied the permission
                     Toast.makeText(getContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
                 } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -276,6 +276,15 @@ public class imtehan_Fragment extends Fragment implements SignImageAdapter.onIte
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+            speechRecognizer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
