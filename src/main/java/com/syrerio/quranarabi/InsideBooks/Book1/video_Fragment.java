@@ -208,4 +208,14 @@ public class video_Fragment extends Fragment {
         simpleExoPlayer.setPlayWhenReady(true);
         simpleExoPlayer.getPlaybackState();
     }
+
+    /**
+     * Frees the player built in onCreateView; a new one is built when the view is created again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        playerView.setPlayer(null);
+        simpleExoPlayer.release();
+    }
 }
