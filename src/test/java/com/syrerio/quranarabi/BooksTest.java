@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrerio.quranarabi.Activities.HomeActivity;
+import com.syrerio.quranarabi.Activities.InsideBook2Activity;
+import com.syrerio.quranarabi.Activities.InsideBookActivity;
 import com.syrerio.quranarabi.Constants.Constants;
 import com.syrerio.quranarabi.InsideBooks.Book1.OnlineExam1;
 import com.syrerio.quranarabi.InsideBooks.Chap_one_Summary_Fragment;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,6 +164,27 @@ public class BooksTest {
         HomeActivity home = books("books-exam");
         assertTrue(shown(start(click(home, home.findViewById(R.id.OnlineExam1lL))), 1) instanceof OnlineExam1);
         assertTrue(shown(start(click(home, home.findViewById(R.id.book1))), 1) instanceof InsideBook1Fragment);
+    }
+
+    /** A book screen recreated, as on rotation, shows the contents or lesson it showed before. */
+    @Test
+    public void aRecreatedBookScreenKeepsWhatItShowed() throws Exception {
+        HomeActivity home = books("books-recreate");
+        ActivityController<? extends Activity> contents = Robolectric.buildActivity(InsideBookActivity.class,
+                click(home, home.findViewById(R.id.list))).setup();
+        contents.recreate();
+        idle();
+        assertTrue(shown((AppCompatActivity) contents.get(), 1) instanceof ContentListFragment);
+
+        ActivityController<? extends Activity> book2 = Robolectric.buildActivity(InsideBook2Activity.class,
+                click(home, home.findViewById(R.id.book2))).setup();
+        idle();
+        rows(menu((AppCompatActivity) book2.get(), 2)).get(0).performClick();
+        idle();
+        Class<?> lesson = shown((AppCompatActivity) book2.get(), 2).getClass();
+        book2.recreate();
+        idle();
+        assertEquals(lesson, shown((AppCompatActivity) book2.get(), 2).getClass());
     }
 
     /** Home with the Books chip selected, as the user reaches it after the intro. */

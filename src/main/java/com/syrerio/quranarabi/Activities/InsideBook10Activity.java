@@ -30,7 +30,9 @@ public class InsideBook10Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book10);
-        setFragment(new InsideBook10Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook10Fragment());
+        }
 
 
         Window window = getWindow();

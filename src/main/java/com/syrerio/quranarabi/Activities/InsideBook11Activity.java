@@ -29,7 +29,9 @@ public class InsideBook11Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book11);
-        setFragment(new InsideBook11Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook11Fragment());
+        }
 
 
         Window window = getWindow();

@@ -29,7 +29,9 @@ public class InsideBook12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book12);
-        setFragment(new InsideBook12Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook12Fragment());
+        }
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setNavigationBarColor(getResources().getColor(R.color.my_blue));

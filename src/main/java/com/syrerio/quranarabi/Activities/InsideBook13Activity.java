@@ -31,7 +31,9 @@ public class InsideBook13Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book13);
-        setFragment(new InsideBook13Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook13Fragment());
+        }
 
         Window window = this.getWindow();
         // The bar colors set below are drawn only while this flag is on.

@@ -31,7 +31,9 @@ public class InsideBook14Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book14);
-        setFragment(new InsideBook14Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook14Fragment());
+        }
 
         Window window = this.getWindow();
         // The bar colors set below are drawn only while this flag is on.

@@ -31,7 +31,9 @@ public class InsideBook16Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book16);
-        setFragment(new InsideBook16Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook16Fragment());
+        }
 
         Window window = this.getWindow();
         // The bar colors set below are drawn only while this flag is on.

@@ -31,7 +31,9 @@ public class InsideBook18Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book18);
-        setFragment(new InsideBook18Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook18Fragment());
+        }
 
 
         Window window = this.getWindow();

@@ -36,7 +36,9 @@ public class InsideBook2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book2);
 
-        setFragment(new InsideBook2Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook2Fragment());
+        }
 
 
         Window window = this.getWindow();

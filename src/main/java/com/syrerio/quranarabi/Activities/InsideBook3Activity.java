@@ -35,7 +35,9 @@ public class InsideBook3Activity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setNavigationBarColor(this.getResources().getColor(R.color.my_blue));
         window.setStatusBarColor(this.getResources().getColor(R.color.my_blue));
-        setFragment(new InsideBook3Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook3Fragment());
+        }
     }
 
     public  void setFragment(Fragment fragment){

@@ -29,7 +29,9 @@ public class InsideBook4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book4);
-        setFragment(new InsideBook4Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook4Fragment());
+        }
     }
 
     public  void setFragment(Fragment fragment){

@@ -31,7 +31,9 @@ public class InsideBook6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book6);
-        setFragment(new InsideBook6Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook6Fragment());
+        }
 
         Window window = this.getWindow();
         // The bar colors set below are drawn only while this flag is on.

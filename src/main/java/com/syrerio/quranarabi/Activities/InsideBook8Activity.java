@@ -33,7 +33,9 @@ public class InsideBook8Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book8);
-        setFragment(new InsideBook8Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook8Fragment());
+        }
 
 
         Window window = this.getWindow();

@@ -32,7 +32,9 @@ public class InsideBook9Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inside_book9);
-        setFragment(new InsideBook9Fragment());
+        if (savedInstanceState == null) {
+            setFragment(new InsideBook9Fragment());
+        }
 
         Window window = this.getWindow();
         // The bar colors set below are drawn only while this flag is on.
