@@ -56,7 +56,7 @@ import retrofit2.Response;
 
 public class NewsFragment extends Fragment {
     TextView NextNamazTV, PreviousNamazTV, NextNamazName, DateTV, HijriDateTV, GorgDateTV, GorgYearTV;
-    public static AlertDialog CurrentTrips_alertDialog;
+    public AlertDialog CurrentTrips_alertDialog;
     public static boolean onVideoFragment = false;
     AlertDialog.Builder CurrentTrips_alertDialogBuilder;
     TabLayout tabLayout;
