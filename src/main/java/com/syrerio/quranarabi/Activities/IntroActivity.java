@@ -66,7 +66,7 @@ public class IntroActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (isFinishing()) {
-            getSharedPreferences(Constants.MAIN_PREF, 0).edit().putBoolean("IntroScreenViewed1", true).apply();
+            getSharedPreferences(Constants.MAIN_PREF, MODE_PRIVATE).edit().putBoolean("IntroScreenViewed1", true).apply();
         }
         super.onDestroy();
     }

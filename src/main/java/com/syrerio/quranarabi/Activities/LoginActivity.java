@@ -67,7 +67,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        SharedPreferences preferences = getSharedPreferences(Constants.MAIN_PREF, 0);
+        SharedPreferences preferences = getSharedPreferences(Constants.MAIN_PREF, MODE_PRIVATE);
         apiInterface = Constant.GetClient();
         mobile_number_et = findViewById(R.id.mobile_number_et);
         signin_btn = findViewById(R.id.signin_btn);

@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        final SharedPreferences preferences = getSharedPreferences(Constants.MAIN_PREF, 0);
+        final SharedPreferences preferences = getSharedPreferences(Constants.MAIN_PREF, MODE_PRIVATE);
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -171,8 +171,8 @@ public class SurahDetailActivity extends AppCompatActivity {
                     translation_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            getSharedPreferences(Constants.MAIN_PREF,0).edit().putString("selected_translation",translation_spinner.getSelectedItem().toString()).commit();
-                            getSharedPreferences(Constants.MAIN_PREF,0).edit().putInt("selected_translation_position",translation_spinner.getSelectedItemPosition()).commit();
+                            getSharedPreferences(Constants.MAIN_PREF,MODE_PRIVATE).edit().putString("selected_translation",translation_spinner.getSelectedItem().toString()).commit();
+                            getSharedPreferences(Constants.MAIN_PREF,MODE_PRIVATE).edit().putInt("selected_translation_position",translation_spinner.getSelectedItemPosition()).commit();
                             try {
                                 SurrahData = dataBaseHelper.getDataBySurrah(getIntent().getStringExtra("Surrah_id"));
                                 adapter.jsonArray = SurrahData.getJSONArray("surah_data");
@@ -189,7 +189,7 @@ public class SurahDetailActivity extends AppCompatActivity {
                         }
                     });
 
-                    SharedPreferences sharedPreferences = getSharedPreferences(Constants.MAIN_PREF, 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences(Constants.MAIN_PREF, MODE_PRIVATE);
                     // Restoring the saved index fires the listener above once the spinner is laid
                     // out, which saves the choice again and reloads the rows. Index 0 is the
                     // default.

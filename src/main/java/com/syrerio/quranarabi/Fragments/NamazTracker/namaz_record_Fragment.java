@@ -1,5 +1,6 @@
 package com.syrerio.quranarabi.Fragments.NamazTracker;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -77,11 +78,11 @@ public class namaz_record_Fragment extends Fragment {
         TextView Sunday_maghrib=view.findViewById(R.id.sun_maghrib);
         TextView Sunday_isha=view.findViewById(R.id.sun_isha);
 
-        // Mode 0 is MODE_PRIVATE. Constants.MAIN_PREF must name the same file the statuses are
+        // Constants.MAIN_PREF must name the same file the statuses are
         // saved to, or every lookup below returns the "" default and no cell is coloured.
         // getActivity() is non-null here only because onCreateView runs while the fragment is
         // attached.
-        sharedPreferences=getActivity().getSharedPreferences(Constants.MAIN_PREF,0);
+        sharedPreferences=getActivity().getSharedPreferences(Constants.MAIN_PREF,Context.MODE_PRIVATE);
 
         // Colour each prayer cell by its saved status: teal for congregation, yellow for alone, red for missed (qaza)
         if (sharedPreferences.getString("Monday_fajr","").equals("جماعت سے")){
