@@ -289,15 +289,14 @@ public class DashboardActivity extends AppCompatActivity {
     void setCounter(long Counter) {
         countDownTimer = new CountDownTimer(Counter, 1000) {
             public void onTick(long millisUntilFinished) {
-                long timeInMilli = millisUntilFinished;
-                // This holds whole seconds, not minutes. Integer division happens before the
-                // double assignment, so hours, min and sec are whole.
-                long minutes = timeInMilli / 1000;
+                // Integer division happens before the double assignment, so hours, min and sec
+                // are whole.
+                long seconds = millisUntilFinished / 1000;
 
                 double hours, sec, min;
-                hours = minutes / 3600;
-                min = (minutes % 3600) / 60;
-                sec = (minutes % 60);
+                hours = seconds / 3600;
+                min = (seconds % 3600) / 60;
+                sec = (seconds % 60);
 
                 // Example: 3725000 ms left gives 3725 s, shown as "1:2:5" with no zero padding.
                 progressWheel.setStepCountText(String.valueOf((Math.round(hours)) + ":" + (Math.round(min)) + ":" + (Math.round(sec))));

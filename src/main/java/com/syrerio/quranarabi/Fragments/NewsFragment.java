@@ -403,10 +403,9 @@ public class NewsFragment extends Fragment {
         }
         countDownTimer = new CountDownTimer(namaztime, 1000) {
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished;
                 // Worked example: 3,725,000 ms gives 3,725 s, shown as "1:2:5". The long divisions
                 // truncate before the values are stored as doubles. Parts are not zero-padded.
-                long seconds = (millis / 1000);
+                long seconds = (millisUntilFinished / 1000);
                 double hours, minutes, second;
                 hours = seconds / 3600; //get hurs
                 minutes = (seconds % 3600) / 60; //get minutes
