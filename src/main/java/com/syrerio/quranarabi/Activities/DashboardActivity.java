@@ -49,8 +49,7 @@ public class DashboardActivity extends AppCompatActivity {
 
 
     AlertDialog.Builder CurrentTrips_alertDialogBuilder;
-    public static AlertDialog CurrentTrips_alertDialog;
-    private AlertDialog qiblaDialog;
+    public AlertDialog CurrentTrips_alertDialog;
     private CountDownTimer countDownTimer;
     View view2;
     SharedPreferences sharedPreferences;
@@ -244,7 +243,6 @@ public class DashboardActivity extends AppCompatActivity {
         // One dialog is built here and reused by every qibla tap through showDialog.
         CurrentTrips_alertDialogBuilder = new AlertDialog.Builder(this);
         CurrentTrips_alertDialog = CurrentTrips_alertDialogBuilder.create();
-        qiblaDialog = CurrentTrips_alertDialog;
 
         // The transparent window background lets the qibla layout's own shape show instead of the
         // default dialog frame.
@@ -273,11 +271,8 @@ public class DashboardActivity extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        if (qiblaDialog != null) {
-            qiblaDialog.dismiss();
-        }
-        if (CurrentTrips_alertDialog == qiblaDialog) {
-            CurrentTrips_alertDialog = null;
+        if (CurrentTrips_alertDialog != null) {
+            CurrentTrips_alertDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -42,7 +42,7 @@ public class QuranFragment extends Fragment {
     /**
      * Static, so it holds the search box of the most recently created instance of this fragment.
      */
-    public static EditText SearchEdtxt;
+    public EditText SearchEdtxt;
     private ProgressDialog dialog;
     ImageView microphone;
 
@@ -152,15 +152,6 @@ public class QuranFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-    }
-
-    @Override
-    public void onDestroyView() {
-        View root = getView();
-        if (root != null && SearchEdtxt != null && root.findViewById(R.id.SearchEdtxt) == SearchEdtxt) {
-            SearchEdtxt = null;
-        }
-        super.onDestroyView();
     }
 
     @Override
