@@ -170,21 +170,21 @@ public class BooksTest {
     @Test
     public void aRecreatedBookScreenKeepsWhatItShowed() throws Exception {
         HomeActivity home = books("books-recreate");
-        ActivityController<? extends Activity> contents = Robolectric.buildActivity(InsideBookActivity.class,
+        ActivityController<InsideBookActivity> contents = Robolectric.buildActivity(InsideBookActivity.class,
                 click(home, home.findViewById(R.id.list))).setup();
         contents.recreate();
         idle();
-        assertTrue(shown((AppCompatActivity) contents.get(), 1) instanceof ContentListFragment);
+        assertTrue(shown(contents.get(), 1) instanceof ContentListFragment);
 
-        ActivityController<? extends Activity> book2 = Robolectric.buildActivity(InsideBook2Activity.class,
+        ActivityController<InsideBook2Activity> book2 = Robolectric.buildActivity(InsideBook2Activity.class,
                 click(home, home.findViewById(R.id.book2))).setup();
         idle();
-        rows(menu((AppCompatActivity) book2.get(), 2)).get(0).performClick();
+        rows(menu(book2.get(), 2)).get(0).performClick();
         idle();
-        Class<?> lesson = shown((AppCompatActivity) book2.get(), 2).getClass();
+        Class<?> lesson = shown(book2.get(), 2).getClass();
         book2.recreate();
         idle();
-        assertEquals(lesson, shown((AppCompatActivity) book2.get(), 2).getClass());
+        assertEquals(lesson, shown(book2.get(), 2).getClass());
     }
 
     /** Home with the Books chip selected, as the user reaches it after the intro. */
