@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Online exams (book menus and the Books tab), Book 1's sign videos and its spoken-pronoun quiz. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +129,22 @@ public class ExamsVideoQuizTest {
         activity.onBackPressed();
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.inside_framgent) instanceof aath_ishare_Fragment);
+    }
+
+    @Test
+    public void eachOfTheEightSignRowsPlaysItsOwnVideo() {
+        InsideBookActivity activity = book1(R.id.anth_ishare_linear);
+        Set<String> videos = new HashSet<>();
+        for (int row : new int[]{R.id.sida_hath, R.id.ulta_hath, R.id.aik_ungli, R.id.do_ungli,
+                R.id.char_ungli, R.id.daen_baen, R.id.samne, R.id.apni_taraf}) {
+            activity.findViewById(row).performClick();
+            idle();
+            PlayerView player = activity.findViewById(R.id.player_view);
+            videos.add(player.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+            activity.onBackPressed();
+            idle();
+        }
+        assertEquals(8, videos.size());
     }
 
     @Test

@@ -111,7 +111,7 @@ public class aath_ishare_Fragment extends Fragment {
         char_ungli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bundle.putString("url","http://lessons.example/quran-arabi/videos/hum_ishara.mp4");
+                bundle.putString("url","http://lessons.example/quran-arabi/videos/char_ungli.mp4");
                 videoFragment.setArguments(bundle);
                 setFragment(videoFragment,R.anim.in, R.anim.out);
 
@@ -120,7 +120,7 @@ public class aath_ishare_Fragment extends Fragment {
         daen_baen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bundle.putString("url","http://lessons.example/quran-arabi/videos/hum_ishara.mp4");
+                bundle.putString("url","http://lessons.example/quran-arabi/videos/daen_baen.mp4");
                 videoFragment.setArguments(bundle);
                 setFragment(videoFragment,R.anim.in, R.anim.out);
             }
