@@ -40,7 +40,7 @@ public class QuranFragment extends Fragment {
 
     RecyclerView quran_surah_rv;
     /**
-     * Static, so it holds the search box of the most recently created instance of this fragment.
+     * The search box of this instance's view.
      */
     public EditText SearchEdtxt;
     private ProgressDialog dialog;
